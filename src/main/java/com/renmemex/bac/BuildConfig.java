@@ -1,0 +1,5 @@
+package com.renmemex.bac;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
