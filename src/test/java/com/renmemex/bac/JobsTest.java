@@ -83,9 +83,8 @@ public class JobsTest {
 		return shadowOf(activity).getNextStartedActivity();
 	}
 
-	// The texts of the rows the list shows, after its pending layout has run.
+	// The texts of the rows the list shows.
 	private static List<String> rows(ExpandableListView list) {
-		shadowOf(Looper.getMainLooper()).idle();
 		List<String> texts = new ArrayList<String>();
 		for (int i = 0; i < list.getChildCount(); i++) {
 			texts.add(((TextView) list.getChildAt(i)).getText().toString());
