@@ -28,7 +28,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.listlayout);
 		
-		expListView = (ExpandableListView) findViewById(R.id.expandableListView1);
+		expListView = findViewById(R.id.expandableListView1);
 		
 		// Must run before the adapter is built, since it creates the lists passed to it.
 		prepareListData();

@@ -15,7 +15,7 @@ public class SyllabusActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.syllabuslayout);
 		
-		TextView text1 = (TextView) findViewById(R.id.textView1);
+		TextView text1 = findViewById(R.id.textView1);
 		text1.setText(getIntent().getStringExtra("item"));
 	}
 }

@@ -54,7 +54,7 @@ public class JobsTest {
 	@Test
 	public void groupsExpandAndCollapseAndASubjectOpensItsSyllabus() {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		ExpandableListView list = (ExpandableListView) activity.findViewById(R.id.expandableListView1);
+		ExpandableListView list = activity.findViewById(R.id.expandableListView1);
 		assertEquals(GROUPS, rows(list));
 
 		tap(list, "S Y B.Com Syllabus");
@@ -75,7 +75,7 @@ public class JobsTest {
 		Intent i = new Intent(RuntimeEnvironment.getApplication(), SyllabusActivity.class)
 				.putExtra("item", "MCom-II Accountancy Sem-II");
 		SyllabusActivity activity = Robolectric.buildActivity(SyllabusActivity.class, i).setup().get();
-		TextView text1 = (TextView) activity.findViewById(R.id.textView1);
+		TextView text1 = activity.findViewById(R.id.textView1);
 		assertEquals("MCom-II Accountancy Sem-II", text1.getText().toString());
 	}
 
